@@ -2,6 +2,7 @@ package me.jaime29010.autoexec;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.stream.Stream;
 
@@ -13,10 +14,10 @@ public final class Main extends JavaPlugin {
     public void onEnable() {
         File configFile = new File("autoexec.cfg"); // Default autoexec filename
         if (!configFile.exists()) //If file doesn't already exist, copy the one from resources to the file pointer
-            try {
+            try (InputStream resource = getResource(configFile.getName())) {
                 // The bundled resource copies only when no autoexec.cfg exists, so a server
                 // owner's edits survive restarts.
-                Files.copy(getResource(configFile.getName()), configFile.toPath());
+                Files.copy(resource, configFile.toPath());
             } catch (IOException e) {
                 e.printStackTrace();
             }
